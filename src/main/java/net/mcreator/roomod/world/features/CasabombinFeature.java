@@ -1,0 +1,7 @@
+package net.mcreator.roomod.world.features;
+
+public class CasabombinFeature extends TemplateFeature {
+	public CasabombinFeature() {
+		super("casabombin");
+	}
+}

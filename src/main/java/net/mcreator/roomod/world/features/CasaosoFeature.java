@@ -1,0 +1,7 @@
+package net.mcreator.roomod.world.features;
+
+public class CasaosoFeature extends TemplateFeature {
+	public CasaosoFeature() {
+		super("casaoso");
+	}
+}

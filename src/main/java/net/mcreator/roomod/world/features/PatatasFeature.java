@@ -1,0 +1,7 @@
+package net.mcreator.roomod.world.features;
+
+public class PatatasFeature extends TemplateFeature {
+	public PatatasFeature() {
+		super("patatas");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.4 (not the game's code): only what this mod and its example use.
+package net.minecraft.resources;
+
+/** An id within one registry, such as a dimension or a damage type. */
+public record ResourceKey<T>(String registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(String registry, String location) {
+		return new ResourceKey<>(registry, new ResourceLocation(location));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4 (not the game's code): only what this mod and its example use.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}

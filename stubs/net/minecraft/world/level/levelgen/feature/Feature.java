@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.4 (not the game's code): only what this mod and its example use.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	/** Places the feature at the context's origin; true when it placed anything. */
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 (not the game's code): only what this mod and its example use.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+/** Rotation none, mirror none: the template is placed as it was saved. */
+public class StructurePlaceSettings {
+}

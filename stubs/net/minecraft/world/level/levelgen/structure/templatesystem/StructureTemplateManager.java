@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.4 (not the game's code): only what this mod and its example use.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** The templates by id; one that no data pack holds comes back empty. */
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return structureRepository.computeIfAbsent(id, key -> new StructureTemplate());
+	}
+}

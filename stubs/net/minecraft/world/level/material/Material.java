@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4 (not the game's code): only what this mod and its example use.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material AIR = new Material();
+	public static final Material f_76278_ = new Material(); // stone
+	public static final Material f_76279_ = new Material(); // metal
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 45 (not Forge's code): only what this mod and its example use.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	/** The game's bus, for subscribers that name no bus. */
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

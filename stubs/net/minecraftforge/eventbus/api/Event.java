@@ -1,0 +1,5 @@
+// Stand-in for Forge 45 (not Forge's code): only what this mod and its example use.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 45 (not Forge's code): only what this mod and its example use.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	/** The spawn message a client gets for a modded entity; it carries nothing the mod reads. */
+	public static class SpawnEntity {
+	}
+}
