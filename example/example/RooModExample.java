@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -26,6 +27,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class RooModExample {
 	private static boolean loaded;
+	private static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -33,6 +35,8 @@ public class RooModExample {
 			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("roo_mod1_19_4")).map(Object::toString).toList();
 			System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		System.out.println("attribute sets (" + attributes.getAttributes().size() + "): "
+				+ String.join(", ", attributes.getAttributes().keySet().stream().map(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).toString()).toList()));
 	}
 
 	public static synchronized void load() throws IOException, URISyntaxException, ReflectiveOperationException {
@@ -51,7 +55,8 @@ public class RooModExample {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(attributes);
+		attributes.getAttributes().forEach(DefaultAttributes::put);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();

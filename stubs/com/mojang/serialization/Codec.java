@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper (not its code): the type the game's features name; it reads and writes nothing here.
+// Stand-in for Mojang's DataFixerUpper (not its code): a type the features name.
 package com.mojang.serialization;
 
 public interface Codec<A> {

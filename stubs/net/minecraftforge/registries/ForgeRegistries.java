@@ -1,8 +1,9 @@
-// Stand-in for Forge 45 (not Forge's code): only what this mod and its example use.
+// Stand-in for Forge 45 (not its code).
 package net.minecraftforge.registries;
 
 import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -19,6 +20,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant");
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
+	static {
+		// the game's own sounds that the mod names
+		for (String sound : new String[] {"entity.creeper.hurt", "entity.creeper.death"})
+			SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
+	}
+
 	/** The order the game fills them in: sounds, effects and blocks before entity types, all before items. */
 	public static final List<IForgeRegistry<?>> ORDER = List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, PAINTING_VARIANTS, FEATURES);
 }

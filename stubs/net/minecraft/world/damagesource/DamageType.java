@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): only what this mod and its example use.
+// Stand-in for Minecraft 1.19.4 (not its code).
 package net.minecraft.world.damagesource;
 
 public class DamageType {

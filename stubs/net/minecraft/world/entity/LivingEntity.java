@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): only what this mod and its example use.
+// Stand-in for Minecraft 1.19.4 (not its code).
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -68,6 +69,18 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		if (source.m_7639_() instanceof LivingEntity killer)
 			killer.m_5993_(this, 0, source);
+		m_7472_(source, 0, true);
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent m_5592_() {
+		return null;
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): only what this mod and its example use.
+// Stand-in for Minecraft 1.19.4 (not its code).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -81,6 +81,10 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, source, x, y, z));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

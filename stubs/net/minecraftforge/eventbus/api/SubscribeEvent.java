@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not Forge's code): only what this mod and its example use.
+// Stand-in for Forge 45 (not its code).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

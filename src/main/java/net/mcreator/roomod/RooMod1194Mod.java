@@ -1,6 +1,7 @@
 package net.mcreator.roomod;
 
 import net.mcreator.roomod.init.RooMod1194ModBlocks;
+import net.mcreator.roomod.init.RooMod1194ModEntities;
 import net.mcreator.roomod.init.RooMod1194ModFeatures;
 import net.mcreator.roomod.init.RooMod1194ModMobEffects;
 import net.mcreator.roomod.init.RooMod1194ModPaintings;
@@ -15,6 +16,7 @@ public class RooMod1194Mod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RooMod1194ModSounds.REGISTRY.register(bus);
 		RooMod1194ModBlocks.REGISTRY.register(bus);
+		RooMod1194ModEntities.REGISTRY.register(bus);
 		RooMod1194ModFeatures.REGISTRY.register(bus);
 		RooMod1194ModMobEffects.REGISTRY.register(bus);
 		RooMod1194ModPaintings.REGISTRY.register(bus);

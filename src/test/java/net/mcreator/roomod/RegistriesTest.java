@@ -49,10 +49,10 @@ public class RegistriesTest {
 	@Test
 	void eachSoundIsRegisteredUnderItsOwnPathAndDefined() {
 		JsonObject definitions = json("assets/roo_mod1_19_4/sounds.json");
-		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
-			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(id);
-			assertEquals(id, sound.m_11660_());
-			assertTrue(definitions.has(id.m_135815_()), id.toString());
+		for (String path : ids(ForgeRegistries.SOUND_EVENTS)) {
+			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("roo_mod1_19_4", path));
+			assertEquals(new ResourceLocation("roo_mod1_19_4", path), sound.m_11660_());
+			assertTrue(definitions.has(path), path);
 		}
 	}
 

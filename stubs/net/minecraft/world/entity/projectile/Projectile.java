@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): only what this mod and its example use.
+// Stand-in for Minecraft 1.19.4 (not its code).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -6,7 +6,17 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
+	private Entity owner;
+
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_19749_() {
+		return owner;
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): only what this mod and its example use.
+// Stand-in for Minecraft 1.19.4 (not its code).
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG
+		WORLD_SURFACE_WG, MOTION_BLOCKING_NO_LEAVES
 	}
 }

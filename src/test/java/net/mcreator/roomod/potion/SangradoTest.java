@@ -7,13 +7,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import example.RooModExample;
+import net.mcreator.roomod.init.RooMod1194ModEntities;
 import net.mcreator.roomod.init.RooMod1194ModMobEffects;
 import net.mcreator.roomod.procedures.SangradoEfectoConElTickActivoProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
@@ -25,9 +24,7 @@ class SangradoTest {
 
 	@Test
 	void aBleedingEntityLosesOneHealthEachTickUntilTheEffectEnds() {
-		EntityType<LivingEntity> type = EntityType.Builder.<LivingEntity>m_20704_((t, level) -> new LivingEntity(t, level) {
-		}, MobCategory.MISC).m_20712_("bleeder");
-		LivingEntity entity = type.m_20615_(new ServerLevel(Level.f_46428_, new StructureTemplateManager()));
+		LivingEntity entity = RooMod1194ModEntities.PATATA.get().m_20615_(new ServerLevel(Level.f_46428_, new StructureTemplateManager()));
 		float health = entity.m_21223_();
 		entity.m_7292_(new MobEffectInstance(RooMod1194ModMobEffects.SANGRADO.get(), 3, 0, false, false));
 		entity.m_8119_();

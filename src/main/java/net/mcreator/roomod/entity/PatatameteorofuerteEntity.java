@@ -1,0 +1,33 @@
+package net.mcreator.roomod.entity;
+
+import net.mcreator.roomod.init.RooMod1194ModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class PatatameteorofuerteEntity extends Monster {
+	public PatatameteorofuerteEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RooMod1194ModEntities.PATATAMETEOROFUERTE.get(), world);
+	}
+
+	public PatatameteorofuerteEntity(EntityType<PatatameteorofuerteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		ModMobs.fight(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(RooMod1194ModEntities.PATATAMETEOROFUERTE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return ModMobs.attributes();
+	}
+}
