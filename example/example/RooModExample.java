@@ -6,11 +6,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,6 +32,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class RooModExample {
 	private static boolean loaded;
 	private static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	private static final CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -37,6 +42,8 @@ public class RooModExample {
 		}
 		System.out.println("attribute sets (" + attributes.getAttributes().size() + "): "
 				+ String.join(", ", attributes.getAttributes().keySet().stream().map(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).toString()).toList()));
+		tabs().forEach((id, tab) -> System.out.println("tab " + id + " (" + tab.m_261235_().size() + "): "
+				+ String.join(", ", tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).toList())));
 	}
 
 	public static synchronized void load() throws IOException, URISyntaxException, ReflectiveOperationException {
@@ -60,6 +67,11 @@ public class RooModExample {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
+		modBus.post(tabs);
+	}
+
+	public static Map<ResourceLocation, CreativeModeTab> tabs() {
+		return tabs.getTabs();
 	}
 
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException {

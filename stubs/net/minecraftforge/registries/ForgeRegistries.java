@@ -22,7 +22,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
 	static {
 		// the game's own sounds that the mod names
-		for (String sound : new String[] {"entity.creeper.hurt", "entity.creeper.death"})
+		for (String sound : new String[] {"entity.creeper.hurt", "entity.creeper.death", "item.armor.equip_generic"})
 			SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 	}
 

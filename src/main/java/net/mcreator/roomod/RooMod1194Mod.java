@@ -3,6 +3,7 @@ package net.mcreator.roomod;
 import net.mcreator.roomod.init.RooMod1194ModBlocks;
 import net.mcreator.roomod.init.RooMod1194ModEntities;
 import net.mcreator.roomod.init.RooMod1194ModFeatures;
+import net.mcreator.roomod.init.RooMod1194ModItems;
 import net.mcreator.roomod.init.RooMod1194ModMobEffects;
 import net.mcreator.roomod.init.RooMod1194ModPaintings;
 import net.mcreator.roomod.init.RooMod1194ModSounds;
@@ -16,6 +17,7 @@ public class RooMod1194Mod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RooMod1194ModSounds.REGISTRY.register(bus);
 		RooMod1194ModBlocks.REGISTRY.register(bus);
+		RooMod1194ModItems.REGISTRY.register(bus);
 		RooMod1194ModEntities.REGISTRY.register(bus);
 		RooMod1194ModFeatures.REGISTRY.register(bus);
 		RooMod1194ModMobEffects.REGISTRY.register(bus);

@@ -1,6 +1,7 @@
 package net.mcreator.roomod.entity;
 
 import net.mcreator.roomod.init.RooMod1194ModEntities;
+import net.mcreator.roomod.init.RooMod1194ModItems;
 import net.mcreator.roomod.init.RooMod1194ModSounds;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -15,14 +16,18 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Creature that fights back when hurt and takes no arrow or fall damage.
+ * Creature that follows latita, fights back when hurt, drops latita and takes no arrow or fall
+ * damage.
  */
 public class OrejitasEntity extends PathfinderMob {
 	public OrejitasEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -35,11 +40,18 @@ public class OrejitasEntity extends PathfinderMob {
 
 	@Override
 	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.5, Ingredient.m_43929_(RooMod1194ModItems.LATITA.get()), false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(RooMod1194ModItems.LATITA.get()));
 	}
 
 	@Override

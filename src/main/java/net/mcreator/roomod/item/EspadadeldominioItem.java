@@ -1,0 +1,10 @@
+package net.mcreator.roomod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class EspadadeldominioItem extends SwordItem {
+	public EspadadeldominioItem() {
+		super(ModTier.SWORD, 3, -2.4f, new Item.Properties());
+	}
+}
