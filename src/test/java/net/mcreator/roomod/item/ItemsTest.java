@@ -123,6 +123,14 @@ class ItemsTest {
 	}
 
 	@Test
+	void theOldSmeltingRecipesMakeRegisteredItems() {
+		for (String recipe : List.of("crafteopatataardiente", "patatameteoritoreipe")) {
+			com.google.gson.JsonObject json = net.mcreator.roomod.RegistriesTest.json("data/roo_mod1_19_4/recipes/" + recipe + ".json");
+			assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.get("result").getAsString())) != null, recipe);
+		}
+	}
+
+	@Test
 	void theDiscsPlayTheirSongs() {
 		assertEquals(RooMod1194ModSounds.OREJITASSONG.get(), ((RecordItem) RooMod1194ModItems.OREJITAS_DISC.get()).m_43051_());
 		assertEquals(RooMod1194ModSounds.ROOSONG.get(), ((RecordItem) RooMod1194ModItems.ROOSONG.get()).m_43051_());
