@@ -9,14 +9,12 @@ import net.minecraft.world.BossEvent;
 
 /** A boss bar: its look, its progress and the players it is shown to. */
 public class ServerBossEvent extends BossEvent {
-	public final Component name;
 	public final BossBarColor color;
 	public final BossBarOverlay overlay;
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
 	private float progress = 1;
 
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
 	}

@@ -79,10 +79,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public Component m_5446_() {
 		return Component.m_237115_(type.m_20675_());
 	}

@@ -9,27 +9,17 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/** Where and by which rules each type may spawn naturally. */
+/** Where each type may spawn naturally, by the rules its predicate gives. */
 public class SpawnPlacements {
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
-	}
-
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+		if (DATA_BY_TYPE.putIfAbsent(type, placement) != null)
 			throw new IllegalStateException("Duplicate spawn registration for " + type);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement();
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).m_217080_(type, level, reason, pos, random);
+		return DATA_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
 	public enum Type {

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.19.4 (not its code).
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean alwaysEat) {
+public record FoodProperties(int nutrition, float saturationModifier, boolean meat) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean meat;
-		private boolean alwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -23,13 +22,8 @@ public record FoodProperties(int nutrition, float saturationModifier, boolean me
 			return this;
 		}
 
-		public Builder m_38765_() {
-			alwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat, alwaysEat);
+			return new FoodProperties(nutrition, saturationModifier, meat);
 		}
 	}
 }

@@ -43,9 +43,5 @@ public abstract class BlockBehaviour {
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
 	}
 }
