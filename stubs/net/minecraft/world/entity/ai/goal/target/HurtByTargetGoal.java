@@ -5,6 +5,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnore) {
+	public HurtByTargetGoal(PathfinderMob mob) {
 	}
 }
