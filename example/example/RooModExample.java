@@ -5,11 +5,22 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -28,6 +39,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class RooModExample {
 	private static boolean loaded;
 	private static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	private static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+	private static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -37,6 +50,14 @@ public class RooModExample {
 		}
 		System.out.println("attribute sets (" + attributes.getAttributes().size() + "): "
 				+ String.join(", ", attributes.getAttributes().keySet().stream().map(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).toString()).toList()));
+		List<String> models = layers.getDefinitions().keySet().stream().map(layer -> layer.model()).filter(id -> id.m_135827_().equals("roo_mod1_19_4")).map(Object::toString).toList();
+		System.out.println("layer definitions (" + models.size() + "): " + String.join(", ", models));
+		System.out.println("renderers (" + renderers.size() + "): "
+				+ String.join(", ", renderers.keySet().stream().map(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).toString()).toList()));
+	}
+
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		return renderers;
 	}
 
 	public static synchronized void load() throws IOException, URISyntaxException, ReflectiveOperationException {
@@ -60,6 +81,19 @@ public class RooModExample {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
+		client(modBus);
+	}
+
+	/** The client's events: the layer definitions, the game's and the mod's, then the renderers. */
+	private static void client(IEventBus modBus) {
+		layers.registerLayerDefinition(ModelLayers.f_171285_, () -> CreeperModel.m_170526_(CubeDeformation.f_171458_));
+		List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_)
+				.forEach(layer -> layers.registerLayerDefinition(layer, () -> LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64)));
+		modBus.post(layers);
+		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(event);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.getDefinitions());
+		event.getRenderers().forEach((type, provider) -> renderers.put(type, provider.create(context)));
 	}
 
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException {
