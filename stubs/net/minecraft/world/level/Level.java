@@ -75,12 +75,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<Entity> entities() {
-		entities.removeIf(Entity::m_213877_);
-		return List.copyOf(entities);
+		return entities.stream().filter(entity -> !entity.m_213877_()).toList();
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
+		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
