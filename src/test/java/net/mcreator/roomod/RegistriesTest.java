@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -54,6 +55,18 @@ public class RegistriesTest {
 			assertEquals(new ResourceLocation("roo_mod1_19_4", path), sound.m_11660_());
 			assertTrue(definitions.has(path), path);
 		}
+	}
+
+	@Test
+	void eachBlockDropsItselfAndEachPaintingIsPlaceable() {
+		for (String block : ids(ForgeRegistries.BLOCKS)) {
+			JsonObject pool = json("data/roo_mod1_19_4/loot_tables/blocks/" + block + ".json").getAsJsonArray("pools").get(0).getAsJsonObject();
+			assertEquals("roo_mod1_19_4:" + block, pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+			assertEquals("minecraft:survives_explosion", pool.getAsJsonArray("conditions").get(0).getAsJsonObject().get("condition").getAsString());
+			assertTrue(ids(ForgeRegistries.ITEMS).contains(block), block);
+		}
+		Set<String> placeable = json("data/minecraft/tags/painting_variant/placeable.json").getAsJsonArray("values").asList().stream().map(JsonElement::getAsString).collect(Collectors.toSet());
+		assertEquals(ids(ForgeRegistries.PAINTING_VARIANTS).stream().map(path -> "roo_mod1_19_4:" + path).collect(Collectors.toSet()), placeable);
 	}
 
 	@Test

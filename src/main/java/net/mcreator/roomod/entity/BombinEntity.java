@@ -47,7 +47,7 @@ public class BombinEntity extends Witch implements RangedAttackMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
@@ -64,6 +64,11 @@ public class BombinEntity extends Witch implements RangedAttackMob {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		this.m_19983_(new ItemStack(Items.f_42403_));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return null;
 	}
 
 	@Override

@@ -18,11 +18,6 @@ public class BombitaEntity extends Creeper {
 		super(type, world);
 	}
 
-	@Override
-	protected void m_8099_() {
-		ModMobs.fight(this);
-	}
-
 	public static void init() {
 		SpawnPlacements.m_21754_(RooMod1194ModEntities.BOMBITA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}

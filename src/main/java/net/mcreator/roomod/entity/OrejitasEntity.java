@@ -40,7 +40,7 @@ public class OrejitasEntity extends PathfinderMob {
 
 	@Override
 	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.5, Ingredient.m_43929_(RooMod1194ModItems.LATITA.get()), false));
+		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.5, Ingredient.m_43929_(RooMod1194ModItems.LATITA.get()), true));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));

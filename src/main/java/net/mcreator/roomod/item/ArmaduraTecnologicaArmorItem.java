@@ -4,7 +4,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 
 public abstract class ArmaduraTecnologicaArmorItem extends ArmorItem {
-	private static final ModArmorMaterial MATERIAL = new ModArmorMaterial("armadura_tecnologica", 15, new int[] {2, 5, 6, 2}, 9, 0f);
+	private static final ModArmorMaterial MATERIAL = new ModArmorMaterial("roo_mod1_19_4:armadura_tecnologica", 15, new int[] {2, 5, 6, 2}, 9, 0f);
 
 	public ArmaduraTecnologicaArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(MATERIAL, type, properties);

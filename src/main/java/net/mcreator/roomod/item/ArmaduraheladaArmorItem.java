@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class ArmaduraheladaArmorItem extends ArmorItem {
 	// The old gemahelada armour's values: defence boots 4, legs 8, chest 10, helmet 4.
-	private static final ModArmorMaterial MATERIAL = new ModArmorMaterial("armadurahelada", 15, new int[] {4, 8, 10, 4}, 12, 2f);
+	private static final ModArmorMaterial MATERIAL = new ModArmorMaterial("roo_mod1_19_4:armadurahelada", 15, new int[] {4, 8, 10, 4}, 12, 2f);
 
 	public ArmaduraheladaArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(MATERIAL, type, properties);

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class ArmadurarooArmorItem extends ArmorItem {
 	// The old roo armour's values: defence boots 2, legs 4, chest 5, helmet 3.
-	private static final ModArmorMaterial MATERIAL = new ModArmorMaterial("armaduraroo", 15, new int[] {2, 4, 5, 3}, 12, 0f);
+	private static final ModArmorMaterial MATERIAL = new ModArmorMaterial("roo_mod1_19_4:armaduraroo", 15, new int[] {2, 4, 5, 3}, 12, 0f);
 
 	public ArmadurarooArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(MATERIAL, type, properties);

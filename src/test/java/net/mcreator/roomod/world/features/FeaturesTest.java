@@ -97,7 +97,10 @@ class FeaturesTest {
 			String name = id.m_135815_();
 			JsonObject configured = RegistriesTest.json("data/roo_mod1_19_4/worldgen/configured_feature/" + name + ".json");
 			assertEquals(id.toString(), configured.get("type").getAsString());
-			assertEquals(id.toString(), RegistriesTest.json("data/roo_mod1_19_4/worldgen/placed_feature/" + name + ".json").get("feature").getAsString());
+			JsonObject placed = RegistriesTest.json("data/roo_mod1_19_4/worldgen/placed_feature/" + name + ".json");
+			assertEquals(id.toString(), placed.get("feature").getAsString());
+			if (!name.equals("mineraldegemahelada"))
+				assertEquals(List.of("minecraft:rarity_filter", "minecraft:in_square", "minecraft:biome"), placed.getAsJsonArray("placement").asList().stream().map(p -> p.getAsJsonObject().get("type").getAsString()).toList());
 			JsonObject modifier = RegistriesTest.json("data/roo_mod1_19_4/forge/biome_modifier/" + name + ".json");
 			assertEquals("#minecraft:is_overworld", modifier.get("biomes").getAsString());
 			assertEquals(id.toString(), modifier.get("features").getAsString());
