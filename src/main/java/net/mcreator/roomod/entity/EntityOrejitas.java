@@ -161,7 +161,8 @@ public class EntityOrejitas extends ElementsRoomodMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			// Sets speed 0.1, the value 15 and the value 5 after super so they replace the
-			// defaults. Null lookups are skipped.
+			// defaults. Null lookups are skipped; a creature has no attack damage, so it is
+			// registered first.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
@@ -169,8 +170,9 @@ public class EntityOrejitas extends ElementsRoomodMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 	/**

@@ -37,7 +37,7 @@ class ClientTest {
 		assertEquals(31, textures.size());
 		assertEquals(Set.copyOf(ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(Object::toString).filter(id -> id.startsWith("roo_mod1_19_4:")).toList()), textures.keySet());
 		assertEquals(28, textures.values().stream().filter(texture -> texture.startsWith("roo_mod1_19_4:textures/entities/")).count());
-		for (String id : List.of("roo", "flat_eric", "gluttony", "minicreeper", "sr_eventos_3", "lanzapatatera_projectile"))
+		for (String id : List.of("roo", "patata", "flat_eric", "gluttony", "minicreeper", "sr_eventos_3", "lanzapatatera_projectile"))
 			assertEquals("roo_mod1_19_4:textures/entities/" + id + ".png", textures.get("roo_mod1_19_4:" + id));
 	}
 

@@ -21,7 +21,7 @@ public class PatataRenderer extends MobRenderer<PatataEntity, Modelcustom_model<
     public ResourceLocation m_5478_(PatataEntity entity) {
         // The namespace and path split at the colon. A character that is not allowed throws when
         // this is built.
-        return new ResourceLocation("roo_mod1_19_4:textures/entities/.png");
+        return new ResourceLocation("roo_mod1_19_4:textures/entities/patata.png");
     }
 
 }
