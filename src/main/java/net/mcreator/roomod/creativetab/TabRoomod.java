@@ -23,7 +23,7 @@ public class TabRoomod extends ElementsRoomodMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemHerramientaspatataSword.block, (int) (1));
+				return new ItemStack(ItemHerramientaspatataSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -108,9 +108,9 @@ public class EntityOrejitas extends ElementsRoomodMod.ModElement {
 			super.func_184651_r();
 			// Tempt has the top priority (1), ahead of melee (2). It follows the item returned by
 			// ItemLatita.block at 1.5 speed.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) 1.5, new ItemStack(ItemLatita.block, (int) (1)).func_77973_b(), true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.5, new ItemStack(ItemLatita.block, 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
@@ -125,22 +125,22 @@ public class EntityOrejitas extends ElementsRoomodMod.ModElement {
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back, so ItemLatita.block must already be
 			// injected.
-			return new ItemStack(ItemLatita.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemLatita.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roomod:orevivo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roomod:orevivo"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roomod:orejitasdanado"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roomod:orejitasdanado"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roomod:oremuerto"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("roomod:oremuerto"));
 		}
 
 		@Override

@@ -43,7 +43,7 @@ public class ItemGemaheladaarmaduraArmor extends ElementsRoomodMod.ModElement {
 		// Durability is 15 times the vanilla per-slot base, e.g. chest 15 × 16 = 240, boots 15 ×
 		// 13 = 195. Toughness is 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GEMAHELADAARMADURA_ARMOR", "roomod:gemaheladaarmadura", 15,
-				new int[]{4, 8, 10, 4}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{4, 8, 10, 4}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The material is built once, outside the suppliers, so all four pieces share it.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("gemaheladaarmadura_armorhelmet").setRegistryName("gemaheladaarmadura_armorhelmet").func_77637_a(TabRoomod.tab));

@@ -49,7 +49,7 @@ public class ItemRooarmaduraArmor extends ElementsRoomodMod.ModElement {
 		// durability factor of 15 gives chest 15 × 16 = 240 and boots 15 × 13 = 195. Toughness is
 		// 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ROOARMADURAARMOR", "roomod:rooarmadura", 15,
-				new int[]{2, 4, 5, 3}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 4, 5, 3}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rooarmaduraarmorhelmet").setRegistryName("rooarmaduraarmorhelmet").func_77637_a(TabRoomod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -23,7 +23,7 @@ public class RoomodtabItemGroup extends RooModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon needs EspadapatatasItem.block already set when the client first
 				// draws this tab.
-				return new ItemStack(EspadapatatasItem.block, (int) (1));
+				return new ItemStack(EspadapatatasItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

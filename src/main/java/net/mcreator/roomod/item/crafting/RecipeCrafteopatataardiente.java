@@ -17,6 +17,6 @@ public class RecipeCrafteopatataardiente extends ElementsRoomodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of this input yields one ItemPatataardiente and 2 experience; that output
 		// is the input that RecipePatatameteoritoreipe smelts further.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151168_bH, (int) (1)), new ItemStack(ItemPatataardiente.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151168_bH, 1), new ItemStack(ItemPatataardiente.block, 1), 2f);
 	}
 }

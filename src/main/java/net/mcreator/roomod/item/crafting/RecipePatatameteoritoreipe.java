@@ -17,6 +17,6 @@ public class RecipePatatameteoritoreipe extends ElementsRoomodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Second furnace step: ItemPatataardiente from RecipeCrafteopatataardiente smelts
 		// one-to-one into ItemPatatameteorito, giving 1 experience, half the first step's 2.
-		GameRegistry.addSmelting(new ItemStack(ItemPatataardiente.block, (int) (1)), new ItemStack(ItemPatatameteorito.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemPatataardiente.block, 1), new ItemStack(ItemPatatameteorito.block, 1), 1f);
 	}
 }
