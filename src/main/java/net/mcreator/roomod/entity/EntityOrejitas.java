@@ -62,9 +62,7 @@ public class EntityOrejitas extends ElementsRoomodMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
-		spawnBiomes = this.allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 4, EnumCreatureType.CREATURE, this.allbiomes(Biome.field_185377_q));
 	}
 
 	/**

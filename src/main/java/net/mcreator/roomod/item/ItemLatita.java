@@ -60,12 +60,8 @@ public class ItemLatita extends ElementsRoomodMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base behaviour runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				// Only the player is passed, under "entity". The world and the rounded position
-				// above are not.
+				// Only the player is passed, under "entity". The world and the position are not.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureLatitaFoodEaten.executeProcedure($_dependencies);

@@ -61,12 +61,9 @@ public class ItemRooarmaduraArmor extends ElementsRoomodMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					// The procedure receives only the player, under "entity". The cast coordinates
-					// above are not passed.
+					// The procedure receives only the player, under "entity". Its coordinates are not
+					// passed.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureARMADURAPROCEDUR.executeProcedure($_dependencies);
