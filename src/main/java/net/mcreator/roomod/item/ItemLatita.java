@@ -52,7 +52,7 @@ public class ItemLatita extends ElementsRoomodMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -62,9 +62,9 @@ public class ItemLatita extends ElementsRoomodMod.ModElement {
 			super.func_77849_c(itemstack, world, entity);
 			{
 				// Only the player is passed, under "entity". The world and the position are not.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureLatitaFoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureLatitaFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -64,9 +64,9 @@ public class ItemRooarmaduraArmor extends ElementsRoomodMod.ModElement {
 				{
 					// The procedure receives only the player, under "entity". Its coordinates are not
 					// passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureARMADURAPROCEDUR.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureARMADURAPROCEDUR.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("rooarmaduraarmorboots").setRegistryName("rooarmaduraarmorboots").func_77637_a(TabRoomod.tab));
