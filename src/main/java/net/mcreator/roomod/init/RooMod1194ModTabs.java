@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RooMod1194ModTabs {
 	/**
-	 * Despite the method name, this registers a whole new tab rather than adding to an existing
-	 * one. Its contents come from the lambda passed in below.
+	 * Registers a whole new tab rather than adding to an existing one. Its contents come from the
+	 * lambda passed in below.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
+	public static void registerTab(CreativeModeTabEvent.Register event) {
 		// The tab id is roo_mod1_19_4:roo_mod. The title is a translation key that needs an entry
 		// in the lang files, or the raw key is shown. The icon is a supplier, so PATATAARDIENTE is
 		// looked up only when the icon is needed, after items are registered. The contents lambda
