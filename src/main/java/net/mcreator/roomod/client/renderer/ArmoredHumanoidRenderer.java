@@ -9,7 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 /**
- * Draws a mob like SrEventos1Renderer does, with the texture textures/entities/<name>.png.
+ * Draws a mob with the player's humanoid model and an armor layer, with the texture
+ * textures/entities/<name>.png. As a HumanoidMobRenderer, it keeps whatever layers the superclass
+ * constructor adds; the armor layer is added after super(), so it renders after the inherited
+ * layers. Its two models are baked from their own layers, separate from the body model.
  */
 public abstract class ArmoredHumanoidRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidModel<T>> {
 
